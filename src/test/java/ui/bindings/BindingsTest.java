@@ -49,7 +49,6 @@ public class BindingsTest {
     /** The README's example, line for line. */
     @Test
     public void relativeRootInflatesAContainerThatIsItsRoot() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RelativeRootBinding binding = RelativeRootBinding.inflate(activity.getLayoutInflater());
         activity.setContentView(binding.getRoot());
         TextView label = new TextView(activity);
