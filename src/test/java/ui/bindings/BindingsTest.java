@@ -20,7 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 10 and 11, then the rules and error paths that all the bindings rest on.
+ * LottieFrameBinding and RelativeRootBinding, then the rules and error paths that all the
+ * bindings rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {

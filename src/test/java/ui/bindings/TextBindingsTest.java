@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import viewbinding.ViewBinding;
 
 /**
- * Jobs 1 to 9: each text binding inflates its layout in an activity and binds its tv_text.
+ * Each text binding inflates its layout in an activity and binds its tv_text.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class TextBindingsTest {
