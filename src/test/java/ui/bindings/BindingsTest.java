@@ -39,7 +39,7 @@ public class BindingsTest {
 
     @Test
     public void lottieFrameInflatesItsAnimationView() {
-        LottieFrameBinding binding = LottieFrameBinding.inflate(activity.getLayoutInflater());
+        LottieFrameBinding binding = LottieFrameBinding.inflate(inflater);
         activity.setContentView(binding.getRoot());
 
         assertTrue(binding.getRoot() instanceof FrameLayout);
